@@ -39,9 +39,7 @@ public class Identifiable implements Serializable {
 	@Override
 	public int hashCode() {
             // Result is 59 * 7 plus the id's hash, so equal ids always give equal hashes.
-            byte hash = 7;
-            int hash1 = 59 * hash + this.id.hashCode();
-            return hash1;
+            return 59 * 7 + this.id.hashCode();
         }
 	
 }

@@ -54,9 +54,7 @@ public class UserInterest implements Serializable,Comparable<UserInterest> {
 	public int hashCode() {
             // Result is 83 * 7 plus the interest's hash, consistent with equals since both depend
             // only on interest.
-            byte hash = 7;
-            int hash1 = 83 * hash + this.interest.hashCode();
-            return hash1;
+            return 83 * 7 + this.interest.hashCode();
         }
 
 	@Override
