@@ -19,11 +19,9 @@ public class Interest extends Identifiable implements Serializable,Comparable<In
 	}
 
 	/**
-	 * Assigning name to itself changes nothing; only the category is stored here, and null is
-	 * accepted.
+	 * Null is accepted.
 	 */
 	public void setCategory(Category category) throws DomainException {
-		this.name = name;
 		this.category = category;
 	}
 	public String getName() {
